@@ -31,11 +31,13 @@ public class Firebase extends Extension
 
     public static void ShowRewarded()
     {
+		ShowRewarded_(Extension.mainActivity);
     }
 	private static native void ShowRewarded_(Activity a);
 
     public static void InitBanner(String id, int place, int size)
     {
+		InitBanner_(Extension.mainActivity, id, place, size);
 	}
 	private static native void InitBanner_(Activity a, String id, int place, int size);
 
